@@ -22,5 +22,7 @@ public class Example {
         System.out.println("mr_controller_expand_group: " + resources.getString(R.string.mr_controller_expand_group));
         System.out.println("abc_action_bar_home_description_format: "
                 + resources.getString(R.string.abc_action_bar_home_description_format, "Go home", "Inbox"));
+        System.out.println("mr_group_expand: " + resources.getDrawable(R.drawable.mr_group_expand, null));
+        System.out.println("ic_mr_button_grey: " + resources.getDrawable(R.drawable.ic_mr_button_grey, null));
     }
 }
